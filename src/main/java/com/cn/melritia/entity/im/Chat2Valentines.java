@@ -1,0 +1,6 @@
+package com.cn.melritia.entity.im;
+
+import java.io.Serializable;
+
+public class Chat2Valentines implements Serializable {
+}

@@ -1,0 +1,22 @@
+package com.cn.melritia.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * 应用包信息
+ */
+public class PackageInfo {
+
+	public static String getVersionName(Context context) {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			return "";
+		}
+	}
+
+	public static String getPackageName(Context context) {
+		return context.getPackageName();
+	}
+}
