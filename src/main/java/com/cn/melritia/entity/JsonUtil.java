@@ -18,7 +18,7 @@ public class JsonUtil {
 	public static JsonParseInterface parseJSonObject(Class<? extends JsonParseInterface> cls, String text) {
 		try {
 			return parse(cls, new JSONObject(text));
-		} catch (JSONException | NullPointerException e) {
+		} catch (JSONException e) {
 			return null;
 		}
 	}
@@ -35,7 +35,7 @@ public class JsonUtil {
 				list.add(parse(cls, array.getJSONObject(i)));
 			}
 			return list;
-		} catch (JSONException | NullPointerException e) {
+		} catch (JSONException e) {
 			return null;
 		}
 	}
