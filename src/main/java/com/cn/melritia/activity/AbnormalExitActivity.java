@@ -44,7 +44,7 @@ public class AbnormalExitActivity  extends YActivity{
 
     @Override
     protected void initView() {
-        TextView confirm = (TextView) findViewById(R.id.confirm);
+        TextView confirm = findViewById(R.id.confirm);
         // Both buttons clear the stored user data before broadcasting, so receivers of the
         // broadcast already read logged-out preferences.
         confirm.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class AbnormalExitActivity  extends YActivity{
             }
         });
 
-        TextView reLogin = (TextView) findViewById(R.id.reLogin);
+        TextView reLogin = findViewById(R.id.reLogin);
         reLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -165,12 +165,12 @@ public class AboutActivity extends YActivity {
 	@Override
 	protected void initView() {
 		super.initView();
-		TextView tv = (TextView) findViewById(R.id.about_content_versioin);
+		TextView tv = findViewById(R.id.about_content_versioin);
 		String str = getString(R.string.about_content_versioin);
-		str = String.format(str, PackageInfo.getVersionName(AboutActivity.this));
+		str = String.format(str, PackageInfo.getVersionName(this));
 		tv.setText(str);
 		tv.setOnClickListener(this);
-		TextView tv2 = (TextView) findViewById(R.id.about_9show);
+		TextView tv2 = findViewById(R.id.about_9show);
 		// Shown only when this app's package name appears inside the literal, for example when it
 		// equals it.
 		if ("com.jj.shows".contains(PackageInfo.getPackageName(this))) {
@@ -191,7 +191,7 @@ public class AboutActivity extends YActivity {
 
 		});
 
-		TextView agreement = (TextView) findViewById(R.id.about_agreement);
+		TextView agreement = findViewById(R.id.about_agreement);
 		agreement.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -205,17 +205,17 @@ public class AboutActivity extends YActivity {
 			agreement.setVisibility(View.GONE);
 		}
 
-		ImageView imIcon = ((ImageView) findViewById(R.id.about_icon));
-		TextView imWebsite = (TextView) findViewById(R.id.about_test_tv1);
-		TextView imWeichat = (TextView) findViewById(R.id.about_test_tv2);
-		TextView imWeibo = (TextView) findViewById(R.id.about_test_tv3);
-		TextView imDesc = (TextView) findViewById(R.id.about_test_tv4);
+		ImageView imIcon = findViewById(R.id.about_icon);
+		TextView imWebsite = findViewById(R.id.about_test_tv1);
+		TextView imWeichat = findViewById(R.id.about_test_tv2);
+		TextView imWeibo = findViewById(R.id.about_test_tv3);
+		TextView imDesc = findViewById(R.id.about_test_tv4);
 		imIcon.setOnClickListener(this);
 		imWebsite.setOnClickListener(this);
 		imWeichat.setOnClickListener(this);
 		imWeibo.setOnClickListener(this);
 		imDesc.setOnClickListener(this);
-		TextView copyRight=(TextView) findViewById(R.id.about_copyright);
+		TextView copyRight=findViewById(R.id.about_copyright);
 		copyRight.setOnClickListener(this);
 	}
 

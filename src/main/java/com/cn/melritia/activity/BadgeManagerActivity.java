@@ -74,7 +74,7 @@ public class BadgeManagerActivity extends YActivity {
 		
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-		wornRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+		wornRecyclerView = findViewById(R.id.recyclerView);
 		wornRecyclerView.setLayoutManager(layoutManager);
 		wornAdapter = new RecyclerAdapter<Badge>(this, R.layout.rv_item_badge, wornBadges) {
 			@Override
@@ -86,8 +86,8 @@ public class BadgeManagerActivity extends YActivity {
 		};
 		wornRecyclerView.setAdapter(wornAdapter);
 		
-		noDataView = (TextView) findViewById(R.id.badge_manager_noData);
-		retryView =  (TextView) findViewById(R.id.badge_manager_noData2);
+		noDataView = findViewById(R.id.badge_manager_noData);
+		retryView = findViewById(R.id.badge_manager_noData2);
 		retryView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class BadgeManagerActivity extends YActivity {
 			}
 		});
 		
-		RecyclerView allRecyclerView = (RecyclerView) findViewById(R.id.gridView);
+		RecyclerView allRecyclerView = findViewById(R.id.gridView);
 		GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
 		allRecyclerView.setLayoutManager(gridLayoutManager);
 		allRecyclerView.addItemDecoration(new SpaceItemDecoration(this));
