@@ -232,8 +232,7 @@ public class AboutActivity extends YActivity {
 		setContentView(R.layout.activity_about);
 		initSystemBar();
 		initView();
-		String title = getString(R.string.title_activity_about);
-		setTitleText(title);
+		setTitleText(getString(R.string.title_activity_about));
 		handler = new TapResetHandler(this);
 	}
 

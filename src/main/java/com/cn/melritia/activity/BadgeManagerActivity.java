@@ -130,10 +130,8 @@ public class BadgeManagerActivity extends YActivity {
 							// Only one wear request at a time. The flag is cleared in both
 							// callbacks.
 							if(!requesting) {
-								String isAdornUserMedal = obj.getIsAdornUserMedal();
-								int id = obj.getId();
 								// 当前佩戴则请求卸下，未佩戴则请求佩戴
-								requestWearState(id, "y".equals(isAdornUserMedal)?"n":"y");
+								requestWearState(obj.getId(), "y".equals(obj.getIsAdornUserMedal())?"n":"y");
 							}
 						} catch (Exception e) {
 							com.cn.common.log.LogUtil.log(e.getMessage());
@@ -193,14 +191,14 @@ public class BadgeManagerActivity extends YActivity {
 		RequestManager.getInstance(this).setBadgeWearState(uid, sessionid, badge, new ResponseCallback() {
 
 			@Override
-			public void onSuccess(Object... arg0) {
+			public void onSuccess(Object... response) {
 				try {
 					// The flag and progress are cleared before parsing, so a parse exception still
 					// leaves the buttons usable.
 					requesting = false;
 					showProgress(false);
 					Result result = (Result) JsonUtil.parseJSonObject(
-							Result.class, (String) arg0[0]);
+							Result.class, (String) response[0]);
 					if (result == null) {
 						showToast(getString(R.string.request_fail));
 					} else if (result.status == 0) {
@@ -256,18 +254,18 @@ public class BadgeManagerActivity extends YActivity {
 		RequestManager.getInstance(this).getBadgeList(uid, sessionid, new ResponseCallback() {
 
 			@Override
-			public void onSuccess(Object... arg0) {
+			public void onSuccess(Object... response) {
 				try {
 					// Any server response clears the failed state, even a null parse result or a
 					// non-zero status, so retry is then ignored.
 					loadFailed = false;
 					showProgress(false);
 					Result result = (Result) JsonUtil.parseJSonObject(
-							Result.class, (String) arg0[0]);
+							Result.class, (String) response[0]);
 					if (result == null) {
 						showToast(getString(R.string.request_fail));
 					} else if (result.status == 0) {
-							List<JsonParseInterface> list = JsonUtil.parseJSonList(Badge.class, (String) arg0[0], "list");
+							List<JsonParseInterface> list = JsonUtil.parseJSonList(Badge.class, (String) response[0], "list");
 							// A null list keeps the badges already shown.
 							if(list != null) {
 								allBadges = (List<Badge>)(List<?>) list;
