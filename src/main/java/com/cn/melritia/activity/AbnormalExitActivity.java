@@ -95,7 +95,7 @@ public class AbnormalExitActivity  extends YActivity{
 
         UserPrefs.getInstance(this).putString("uid", "");
         UserPrefs.getInstance(this).putString("icon", "");
-        UserPrefs.getInstance(this).putLong("newGold",0l);
+        UserPrefs.getInstance(this).putLong("newGold",0L);
         UserPrefs.getInstance(this).putInt("level",0);
     }
 

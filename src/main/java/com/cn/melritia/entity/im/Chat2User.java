@@ -240,9 +240,9 @@ public class Chat2User extends JsonParseInterface implements Serializable {
 	 * @return
 	 */
 	private int getRandom(){
-		int uid_preffix = 190000;
+		int uidPrefix = 190000;
 		int range = 1000;
 		Random random = new Random();
-		return  uid_preffix + random.nextInt(range);
+		return  uidPrefix + random.nextInt(range);
 	}
 }
